@@ -1,11 +1,13 @@
 package symeLio;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import braneDex.AckCodeType;
 import braneDex.CurrencyCodeType;
+import braneDex.DetailLevelCodeType;
 import braneDex.ErrorType;
 import braneDex.PaymentTransactionClassCodeType;
 import braneDex.PaymentTransactionSearchResultType;
@@ -38,6 +40,7 @@ public class TransactionSearchTest
         TransactionSearchRequestType request = doc.addNewTransactionSearchReq().addNewTransactionSearchRequest();
         request.setVersion("1.0");
         request.setVersion2("2.0");
+        request.setDetailLevelArray(new DetailLevelCodeType.Enum[] {DetailLevelCodeType.RETURN_ALL});
         request.setStartDate(utc(2026, 1, 1));
         request.setEndDate(utc(2026, 1, 31));
         request.setPayer("buyer@example.com");
@@ -60,6 +63,7 @@ public class TransactionSearchTest
             .getTransactionSearchReq().getTransactionSearchRequest();
         assertEquals("1.0", back.getVersion());
         assertEquals("2.0", back.getVersion2());
+        assertArrayEquals(new Object[] {DetailLevelCodeType.RETURN_ALL}, back.getDetailLevelArray());
         assertEquals(utc(2026, 1, 1).getTime(), back.getStartDate().getTime());
         assertEquals(utc(2026, 1, 31).getTime(), back.getEndDate().getTime());
         assertEquals("buyer@example.com", back.getPayer());

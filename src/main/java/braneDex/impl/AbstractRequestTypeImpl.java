@@ -41,7 +41,8 @@ public class AbstractRequestTypeImpl extends XmlComplexContentImpl implements Ab
             List targetList = new ArrayList();
             get_store().find_all_element_users(DETAILLEVEL$0, targetList);
             DetailLevelCodeType.Enum[] result = new DetailLevelCodeType.Enum[targetList.size()];
-            targetList.toArray(result);
+            for (int i = 0, len = targetList.size(); i < len; i++)
+                result[i] = (DetailLevelCodeType.Enum)((SimpleValue)targetList.get(i)).getEnumValue();
             return result;
         }
     }

@@ -1237,7 +1237,8 @@ public class ItemTypeImpl extends XmlComplexContentImpl implements ItemType
       java.util.List targetList = new java.util.ArrayList();
       get_store().find_all_element_users(GIFTSERVICES$24, targetList);
       braneDex.GiftServicesCodeType.Enum[] result = new braneDex.GiftServicesCodeType.Enum[targetList.size()];
-      targetList.toArray(result);
+      for (int i = 0, len = targetList.size(); i < len; i++)
+          result[i] = (braneDex.GiftServicesCodeType.Enum)((SimpleValue)targetList.get(i)).getEnumValue();
       return result;
     }
   }
@@ -1875,7 +1876,8 @@ public class ItemTypeImpl extends XmlComplexContentImpl implements ItemType
       java.util.List targetList = new java.util.ArrayList();
       get_store().find_all_element_users(LISTINGENHANCEMENT$36, targetList);
       braneDex.ListingEnhancementsCodeType.Enum[] result = new braneDex.ListingEnhancementsCodeType.Enum[targetList.size()];
-      targetList.toArray(result);
+      for (int i = 0, len = targetList.size(); i < len; i++)
+          result[i] = (braneDex.ListingEnhancementsCodeType.Enum)((SimpleValue)targetList.get(i)).getEnumValue();
       return result;
     }
   }
@@ -2439,7 +2441,8 @@ public class ItemTypeImpl extends XmlComplexContentImpl implements ItemType
       java.util.List targetList = new java.util.ArrayList();
       get_store().find_all_element_users(PAYMENTMETHODS$46, targetList);
       braneDex.BuyerPaymentMethodCodeType.Enum[] result = new braneDex.BuyerPaymentMethodCodeType.Enum[targetList.size()];
-      targetList.toArray(result);
+      for (int i = 0, len = targetList.size(); i < len; i++)
+          result[i] = (braneDex.BuyerPaymentMethodCodeType.Enum)((SimpleValue)targetList.get(i)).getEnumValue();
       return result;
     }
   }
@@ -3909,7 +3912,8 @@ public class ItemTypeImpl extends XmlComplexContentImpl implements ItemType
       java.util.List targetList = new java.util.ArrayList();
       get_store().find_all_element_users(SHIPPINGREGIONS$78, targetList);
       braneDex.ShippingRegionCodeType.Enum[] result = new braneDex.ShippingRegionCodeType.Enum[targetList.size()];
-      targetList.toArray(result);
+      for (int i = 0, len = targetList.size(); i < len; i++)
+          result[i] = (braneDex.ShippingRegionCodeType.Enum)((SimpleValue)targetList.get(i)).getEnumValue();
       return result;
     }
   }
