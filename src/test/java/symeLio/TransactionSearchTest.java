@@ -28,8 +28,8 @@ public class TransactionSearchTest
     static Calendar utc(int year, int month, int day)
     {
         Calendar c = new GregorianCalendar(TimeZone.getTimeZone("UTC"));
-        c.clear();
         c.set(year, month - 1, day, 0, 0, 0);
+        c.set(Calendar.MILLISECOND, 0);
         return c;
     }
 
